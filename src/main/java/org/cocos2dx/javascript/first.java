@@ -9,6 +9,7 @@ import android.view.KeyEvent;
 import com.jallara.jttlggs.vivo.R;
 
 public class first extends Activity {
+    private Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -16,7 +17,7 @@ public class first extends Activity {
 
 
         setContentView(R.layout.jiakangzhonggao);
-        Handler handler = new Handler();
+        handler = new Handler();
         Runnable runnable = new Runnable() {
 
             @Override
@@ -35,6 +36,12 @@ public class first extends Activity {
         startActivity(new Intent(this, AppActivity.class));
         // Finishing this screen means Back from AppActivity does not return here.
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Override

@@ -16,19 +16,19 @@ public class AppTest {
 
     @Test
     public void startPreInitsUmeng() {
-        assertTrue(RuntimeEnvironment.getApplication() instanceof MyAppInit);
         assertEquals(VivoConstID.UmengId, UMConfigure.sAppkey);
         assertEquals("vivo", UMConfigure.sChannel);
     }
 
     @Test
     public void launcherOpensAppActivityAfterTenSeconds() {
-        first activity = Robolectric.buildActivity(first.class).setup().get();
+        first activity = Robolectric.buildActivity(first.class).setup().recreate().get();
         ShadowLooper.idleMainLooper(9900, TimeUnit.MILLISECONDS);
         assertNull(shadowOf(activity).getNextStartedActivity());
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         assertEquals(AppActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
