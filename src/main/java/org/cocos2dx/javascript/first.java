@@ -22,7 +22,7 @@ public class first extends Activity {
 
             @Override
             public void run() {
-                fetchSplashAd();
+                openGame();
             }
         };
         // Shows the layout for 10000 ms (10 s), then opens AppActivity.
@@ -32,7 +32,7 @@ public class first extends Activity {
 
     }
 
-    private void fetchSplashAd() {
+    private void openGame() {
         startActivity(new Intent(this, AppActivity.class));
         // Finishing this screen means Back from AppActivity does not return here.
         finish();
