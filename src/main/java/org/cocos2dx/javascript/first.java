@@ -18,15 +18,14 @@ public class first extends Activity {
 
         setContentView(R.layout.jiakangzhonggao);
         handler = new Handler();
-        Runnable runnable = new Runnable() {
+        // Shows the layout for 10000 ms (10 s), then opens AppActivity.
+        handler.postDelayed(new Runnable() {
 
             @Override
             public void run() {
                 openGame();
             }
-        };
-        // Shows the layout for 10000 ms (10 s), then opens AppActivity.
-        handler.postDelayed(runnable, 10000);
+        }, 10000);
 
 
 
